@@ -1,0 +1,27 @@
+package ballerina.graphql._1.identifiers.global_vars;
+
+import ballerina.graphql._1.constants.modules.m0;
+import ballerina.graphql._1.lambdas.$12graphql;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $r$_ballerina_0047graphql_00581_0058JwtValidatorConfig___readonly_$r$scopeKey {
+
+    /**
+     * The result is declared as string. This is a separate function value from the
+     * OAuth2IntrospectionConfig scopeKey holder, even though both share the field name.
+     */
+    public static FPValue v =
+            new FPValue(
+                    $12graphql
+                            ::$gen$$r$_ballerina_0047graphql_00581_0058JwtValidatorConfig___readonly_$r$scopeKey$lambda20$,
+                    new BFunctionType(
+                            m0.m0, new Parameter[] {}, null, PredefinedTypes.TYPE_STRING, 32L,
+                            "$r$(ballerina/graphql:1:JwtValidatorConfig & readonly)$r$scopeKey"),
+                    null, true);
+
+    private $r$_ballerina_0047graphql_00581_0058JwtValidatorConfig___readonly_$r$scopeKey() {}
+}

@@ -1,0 +1,27 @@
+package ballerina.graphql._1.identifiers.global_vars;
+
+import ballerina.graphql._1.constants.modules.m0;
+import ballerina.graphql._1.lambdas.$12graphql;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $r$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_$r$defaultTokenExpTime {
+
+    /**
+     * The declared result is decimal, so the lambda must return a Ballerina decimal. The function
+     * takes no parameters and is built once, when this class is initialized.
+     */
+    public static FPValue v =
+            new FPValue(
+                    $12graphql
+                            ::$gen$$r$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_$r$defaultTokenExpTime$lambda2$,
+                    new BFunctionType(
+                            m0.m0, new Parameter[] {}, null, PredefinedTypes.TYPE_DECIMAL, 32L,
+                            "$r$(ballerina/graphql:1:OAuth2IntrospectionConfig & readonly)$r$defaultTokenExpTime"),
+                    null, true);
+
+    private $r$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_$r$defaultTokenExpTime() {}
+}
