@@ -1,0 +1,22 @@
+package ballerina.graphql._1.constants.function_types;
+
+import ballerina.graphql._1.constants.modules.m0;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.types.BUnionType;
+
+public class $getGraphqlPayload_variables {
+    /**
+     * The default of getGraphqlPayload's variables: takes the document before it, and gives a
+     * map of JSON values or nil.
+     */
+    public static final BFunctionType v = new BFunctionType(m0.m0, new Parameter[] {
+            new Parameter("document", false, PredefinedTypes.TYPE_STRING)
+    }, null, new BUnionType(new BMapType(PredefinedTypes.TYPE_JSON), PredefinedTypes.TYPE_NULL), 32L, "$getGraphqlPayload_variables");
+
+    private $getGraphqlPayload_variables() {
+    }
+}

@@ -1,0 +1,43 @@
+package ballerina.graphql._1;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.Strand;
+
+/**
+ * The parameter defaults of DirectiveValidatorVisitor.
+ */
+public class directive_validator_visitor {
+    private directive_validator_visitor() {
+    }
+
+    /**
+     * Each visit method's data default is nil; the node visited is not read.
+     */
+    public static Object $DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitVariable_data(Strand strand, BObject variableNode) {
+        return null;
+    }
+
+    public static Object $DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitDirective_data(Strand strand, BObject directiveNode) {
+        return null;
+    }
+
+    public static Object $DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitArgument_data(Strand strand, BObject argumentNode) {
+        return null;
+    }
+
+    public static Object $DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitFragment_data(Strand strand, BObject fragmentNode) {
+        return null;
+    }
+
+    public static Object $DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitField_data(Strand strand, BObject fieldNode) {
+        return null;
+    }
+
+    public static Object $DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitOperation_data(Strand strand, BObject operationNode) {
+        return null;
+    }
+
+    public static Object $DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitDocument_data(Strand strand, BObject documentNode) {
+        return null;
+    }
+}

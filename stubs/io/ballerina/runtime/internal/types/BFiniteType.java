@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the runtime's finite type.
+ */
+package io.ballerina.runtime.internal.types;
+
+import java.util.Set;
+
+/**
+ * A type whose members are exactly the values in its value space.
+ */
+public class BFiniteType extends BType {
+    private final Set<Object> valueSpace;
+    private final int typeFlags;
+
+    public BFiniteType(String typeName, String originalName, Set<Object> values, int typeFlags) {
+        super(typeName.isEmpty() ? values.toString() : typeName, null);
+        this.valueSpace = values;
+        this.typeFlags = typeFlags;
+    }
+}
