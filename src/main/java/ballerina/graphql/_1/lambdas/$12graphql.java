@@ -6,10 +6,12 @@ import ballerina.graphql._1.identifiers.global_vars.$r$_ballerina_0047oauth2_005
 import ballerina.http._2.constants.type_ref_types.RollingWindow;
 import ballerina.websocket._2.types.object_types.CustomCloseFrameType;
 
+import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
 /**
@@ -334,11 +336,8 @@ public class $12graphql {
      * Returns a new jwt ClientConfiguration record whose httpVersion is that field's own default.
      */
     private static MapValueImpl<BString, Object> newJwtClientConfiguration(Object[] args) {
-        MapValueImpl<BString, Object> config =
-                new MapValueImpl<>(ballerina.jwt._2.constants.type_ref_types.ClientConfiguration.get());
-        config.put(StringUtils.fromString("httpVersion"),
-                $r$_ballerina_0047jwt_00582_0058ClientConfiguration___readonly_$r$httpVersion.v.call(args));
-        return config;
+        return newClientConfiguration(ballerina.jwt._2.constants.type_ref_types.ClientConfiguration.get(),
+                $r$_ballerina_0047jwt_00582_0058ClientConfiguration___readonly_$r$httpVersion.v, args);
     }
 
     /**
@@ -346,10 +345,18 @@ public class $12graphql {
      * default.
      */
     private static MapValueImpl<BString, Object> newOAuth2ClientConfiguration(Object[] args) {
-        MapValueImpl<BString, Object> config =
-                new MapValueImpl<>(ballerina.oauth2._2.constants.type_ref_types.ClientConfiguration.get());
-        config.put(StringUtils.fromString("httpVersion"),
-                $r$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$r$httpVersion.v.call(args));
+        return newClientConfiguration(ballerina.oauth2._2.constants.type_ref_types.ClientConfiguration.get(),
+                $r$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$r$httpVersion.v, args);
+    }
+
+    /**
+     * Returns a new record of the given ClientConfiguration type, its httpVersion filled by
+     * calling that field's default holder with args.
+     */
+    private static MapValueImpl<BString, Object> newClientConfiguration(Type type, FPValue httpVersion,
+            Object[] args) {
+        MapValueImpl<BString, Object> config = new MapValueImpl<>(type);
+        config.put(StringUtils.fromString("httpVersion"), httpVersion.call(args));
         return config;
     }
 }
