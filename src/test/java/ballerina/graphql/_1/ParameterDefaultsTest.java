@@ -105,6 +105,7 @@ class ParameterDefaultsTest {
 
     @Test
     void responseBuildingDefaults() {
+        assertEquals("(int|string)[]", t46.t.getName());
         ArrayValue path = new ArrayValue(t46.t);
         Object[] init = slots(engine, context, fieldType, path, null);
         assertEmptyList(t46.t, $16response_generator.$ResponseGenerator_ResponseGenerator_init_path$lambda2$(init));

@@ -1,6 +1,7 @@
 package ballerina.graphql._1;
 
 import ballerina.graphql._1.constants.array_types.t44;
+import ballerina.graphql._1.constants.union_types.t42;
 import ballerina.graphql._1.identifiers.global_vars.*;
 import ballerina.http._2.constants.type_ref_types.RollingWindow;
 import ballerina.websocket._2.types.object_types.CustomCloseFrameType;
@@ -140,6 +141,7 @@ class RecordFieldDefaultsTest {
         Type jwtClient = ballerina.jwt._2.constants.type_ref_types.ClientConfiguration.get();
         Type oauth2Client = ballerina.oauth2._2.constants.type_ref_types.ClientConfiguration.get();
         assertEquals(string("1.1"), defaultOf($r$_ballerina_0047jwt_00582_0058ClientConfiguration___readonly_$r$httpVersion.v));
+        assertEquals("\"1.0\"|\"1.1\"|\"2.0\"", t42.get().getName());
         assertEquals(false, defaultOf($r$_ballerina_0047jwt_00582_0058SecureSocket___readonly_$r$disable.v));
         assertClientConfiguration(jwtClient, defaultOf(
                 $r$_ballerina_0047jwt_00582_0058$anonType$jwksConfig$ValidatorSignatureConfig$_0___readonly_$r$clientConfig.v));

@@ -12,7 +12,8 @@ public class BArrayType extends BType {
     private final Type elementType;
 
     public BArrayType(Type elementType) {
-        super(elementType.getName() + "[]", null);
+        super((elementType instanceof BUnionType ? "(" + elementType.getName() + ")" : elementType.getName()) + "[]",
+                null);
         this.elementType = elementType;
     }
 }
